@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.20.1 for this mod: the attributes the mod names, with the game's defaults.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute f_22276_ = new Attribute(20);
+	public static final Attribute f_22277_ = new Attribute(32);
+	public static final Attribute f_22278_ = new Attribute(0);
+	public static final Attribute f_22279_ = new Attribute(0.7);
+	public static final Attribute f_22280_ = new Attribute(0.4);
+	public static final Attribute f_22281_ = new Attribute(2);
+	public static final Attribute f_22284_ = new Attribute(0);
+}

@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.20.1 for this mod: the navigation of a flying mob.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class FlyingPathNavigation extends PathNavigation {
+	public FlyingPathNavigation(Mob mob, Level level) {
+		super(mob, level);
+		flying = true;
+	}
+}
