@@ -26,9 +26,4 @@ public class KeyframeAnimations {
 	public static Vector3f m_253126_(float x, float y, float z) {
 		return new Vector3f(x, -y, z);
 	}
-
-	// A scale keyframe of 1 leaves the part's scale as it is.
-	public static Vector3f m_253004_(double x, double y, double z) {
-		return new Vector3f((float) x - 1, (float) y - 1, (float) z - 1);
-	}
 }

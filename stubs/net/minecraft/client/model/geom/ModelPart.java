@@ -10,7 +10,6 @@ import org.joml.Vector3f;
 
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
-	public float xScale, yScale, zScale;
 	private final PartPose initialPose;
 	private final Map<String, ModelPart> children;
 
@@ -43,7 +42,6 @@ public final class ModelPart {
 		f_104203_ = p.xRot();
 		f_104204_ = p.yRot();
 		f_104205_ = p.zRot();
-		xScale = yScale = zScale = 1;
 	}
 
 	public void m_252854_(Vector3f v) {
@@ -56,12 +54,6 @@ public final class ModelPart {
 		f_104203_ += v.x;
 		f_104204_ += v.y;
 		f_104205_ += v.z;
-	}
-
-	public void m_253072_(Vector3f v) {
-		xScale += v.x;
-		yScale += v.y;
-		zScale += v.z;
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {

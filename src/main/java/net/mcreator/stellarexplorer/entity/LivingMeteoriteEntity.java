@@ -93,11 +93,6 @@ public class LivingMeteoriteEntity extends Monster {
 	}
 
 	@Override
-	public boolean m_5825_() {
-		return true;
-	}
-
-	@Override
 	public void m_7380_(CompoundTag compound) {
 		super.m_7380_(compound);
 		compound.m_128379_("DataPathfinding", this.f_19804_.m_135370_(DATA_Pathfinding));

@@ -25,7 +25,7 @@ public class StellarExplorerModEntities {
 	public static final RegistryObject<EntityType<MeteorEntity>> METEOR = register("meteor",
 			EntityType.Builder.<MeteorEntity>m_20704_(MeteorEntity::new, MobCategory.MONSTER).setCustomClientFactory(MeteorEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<LivingMeteoriteEntity>> LIVING_METEORITE = register("living_meteorite",
-			EntityType.Builder.<LivingMeteoriteEntity>m_20704_(LivingMeteoriteEntity::new, MobCategory.MONSTER).setCustomClientFactory(LivingMeteoriteEntity::new).m_20719_().m_20699_(2f, 1f));
+			EntityType.Builder.<LivingMeteoriteEntity>m_20704_(LivingMeteoriteEntity::new, MobCategory.MONSTER).setCustomClientFactory(LivingMeteoriteEntity::new).m_20699_(2f, 1f));
 	public static final RegistryObject<EntityType<LivingMeteoriteLaserEntity>> LIVING_METEORITE_LASER = register("living_meteorite_laser",
 			EntityType.Builder.<LivingMeteoriteLaserEntity>m_20704_(LivingMeteoriteLaserEntity::new, MobCategory.MISC).setCustomClientFactory(LivingMeteoriteLaserEntity::new).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<AberrantMeteoriteCreeperEntity>> ABERRANT_METEORITE_CREEPER = register("aberrant_meteorite_creeper",
