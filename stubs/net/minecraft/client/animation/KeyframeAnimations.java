@@ -15,7 +15,7 @@ public class KeyframeAnimations {
 				a++;
 			int b = Math.min(a + 1, k.length - 1);
 			float span = k[b].f_232283_() - k[a].f_232283_();
-			c.f_232211_().apply(part, k[b].f_232285_().apply(cache, span > 0 ? (t - k[a].f_232283_()) / span : 0, k, a, b, scale));
+			c.f_232211_().apply(part, k[b].f_232285_().apply(cache, span > 0 ? Math.max(0, Math.min(1, (t - k[a].f_232283_()) / span)) : 0, k, a, b, scale));
 		})));
 	}
 

@@ -14,9 +14,6 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268724_ = key("fell_out_of_world");
 	ResourceKey<DamageType> f_268515_ = key("magic");
 	ResourceKey<DamageType> f_268566_ = key("mob_attack");
-	ResourceKey<DamageType> f_268739_ = key("arrow");
-	ResourceKey<DamageType> f_268534_ = key("mob_projectile");
-	ResourceKey<DamageType> f_268530_ = key("indirect_magic");
 
 	private static ResourceKey<DamageType> key(String name) {
 		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));

@@ -16,8 +16,6 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Entity {
-	private static int nextId;
-	private final int id = nextId++;
 	private final EntityType<?> type;
 	private final Level level;
 	private final RandomSource random = RandomSource.m_216327_();
@@ -234,9 +232,5 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public int m_19879_() {
-		return id;
 	}
 }

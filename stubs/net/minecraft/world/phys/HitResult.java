@@ -1,14 +1,5 @@
-// Stand-in of Minecraft 1.20.1 for this mod: where a projectile hit.
+// Stand-in of Minecraft 1.20.1 for this mod: what a projectile hit.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {
-	protected final Vec3 f_82445_;
-
-	protected HitResult(Vec3 location) {
-		f_82445_ = location;
-	}
-
-	public Vec3 m_82450_() {
-		return f_82445_;
-	}
 }

@@ -44,10 +44,6 @@ public class Vec3 {
 		return length < 1e-4 ? f_82478_ : m_82490_(1 / length);
 	}
 
-	public double m_82557_(Vec3 v) {
-		return m_82546_(v).m_82553_() * m_82546_(v).m_82553_();
-	}
-
 	@Override
 	public String toString() {
 		return String.format("(%.2f, %.2f, %.2f)", f_82479_, f_82480_, f_82481_);

@@ -40,13 +40,12 @@ public abstract class AbstractArrow extends Projectile {
 		Vec3 next = m_20182_().m_82520_(move.f_82479_, move.f_82480_, move.f_82481_);
 		Entity hit = m_9236_().m_45933_(this, m_20191_().m_82369_(move)).stream().filter(e -> e != m_19749_() && e.m_6084_()).min(Comparator.comparingDouble(e -> e.m_20238_(m_20182_()))).orElse(null);
 		if (hit != null) {
-			m_5790_(new EntityHitResult(hit, hit.m_20182_()));
+			m_5790_(new EntityHitResult(hit));
 			return;
 		}
 		m_6034_(next.f_82479_, next.f_82480_, next.f_82481_);
-		BlockPos pos = BlockPos.m_274561_(next.f_82479_, next.f_82480_, next.f_82481_);
-		if (!m_9236_().m_8055_(pos).m_60795_())
-			m_8060_(new BlockHitResult(next, pos));
+		if (!m_9236_().m_8055_(BlockPos.m_274561_(next.f_82479_, next.f_82480_, next.f_82481_)).m_60795_())
+			m_8060_(new BlockHitResult());
 		else
 			m_20256_(move.m_82490_(0.99).m_82520_(0, m_20068_() ? 0 : -0.05, 0));
 	}
