@@ -13,15 +13,18 @@ import net.mcreator.stellarexplorer.item.XenithystAxeItem;
 import net.mcreator.stellarexplorer.item.XenithystHoeItem;
 import net.mcreator.stellarexplorer.item.XenithystShardItem;
 import net.mcreator.stellarexplorer.procedures.GetMaxVEProcedure;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
@@ -69,5 +72,18 @@ class RegistriesTest {
 		assertEquals(40000, GetMaxVEProcedure.execute(level, 1.5, 0.5, 0.5));
 		assertEquals(1200, GetMaxVEProcedure.execute(level, 2.5, 0.5, 0.5));
 		assertEquals(400, GetMaxVEProcedure.execute(level, 3.5, 0.5, 0.5));
+	}
+
+	@Test
+	void clientSpawnsFromTheSpawningPacket() {
+		ServerLevel level = Worlds.floor();
+		ClientLevel client = new ClientLevel();
+		for (String name : List.of("great_meteorite", "meteor", "living_meteorite", "living_meteorite_laser", "aberrant_meteorite_creeper")) {
+			Entity entity = Worlds.summon(level, ForgeRegistries.ENTITY_TYPES.getValue(id(name)).m_20615_(level), 3, 4, 5);
+			Entity spawned = PlayMessages.SpawnEntity.handle((PlayMessages.SpawnEntity) entity.m_5654_(), client);
+			assertSame(entity.getClass(), spawned.getClass(), name);
+			assertSame(client, spawned.m_9236_());
+			assertEquals(5, spawned.m_20189_());
+		}
 	}
 }
