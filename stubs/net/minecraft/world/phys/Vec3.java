@@ -43,9 +43,4 @@ public class Vec3 {
 		double length = m_82553_();
 		return length < 1e-4 ? f_82478_ : m_82490_(1 / length);
 	}
-
-	@Override
-	public String toString() {
-		return String.format("(%.2f, %.2f, %.2f)", f_82479_, f_82480_, f_82481_);
-	}
 }
