@@ -14,6 +14,7 @@ import net.mcreator.stellarexplorer.item.XenithystHoeItem;
 import net.mcreator.stellarexplorer.item.XenithystShardItem;
 import net.mcreator.stellarexplorer.procedures.GetMaxVEProcedure;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
@@ -24,6 +25,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
+import net.minecraftforge.fml.javafmlmod.FMLModContainer;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -75,8 +77,9 @@ class RegistriesTest {
 	}
 
 	@Test
-	void clientSpawnsFromTheSpawningPacket() {
+	void clientSpawnsAndRendersEachEntity() {
 		ServerLevel level = Worlds.floor();
+		FMLModContainer.load(StellarExplorerMod.class, true);
 		ClientLevel client = new ClientLevel();
 		for (String name : List.of("great_meteorite", "meteor", "living_meteorite", "living_meteorite_laser", "aberrant_meteorite_creeper")) {
 			Entity entity = Worlds.summon(level, ForgeRegistries.ENTITY_TYPES.getValue(id(name)).m_20615_(level), 3, 4, 5);
@@ -84,6 +87,8 @@ class RegistriesTest {
 			assertSame(entity.getClass(), spawned.getClass(), name);
 			assertSame(client, spawned.m_9236_());
 			assertEquals(5, spawned.m_20189_());
+			// the game's renderer takes every entity it shows from its type's registered renderer
+			assertNotNull(EntityRenderers.create(spawned.m_6095_()), name);
 		}
 	}
 }
