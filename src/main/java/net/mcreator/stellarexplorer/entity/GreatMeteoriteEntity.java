@@ -135,24 +135,14 @@ public class GreatMeteoriteEntity extends Monster {
 
 			@Override
 			public boolean m_8036_() {
-				double x = GreatMeteoriteEntity.this.m_20185_();
-				double y = GreatMeteoriteEntity.this.m_20186_();
-				double z = GreatMeteoriteEntity.this.m_20189_();
-				Entity entity = GreatMeteoriteEntity.this;
-				Level world = GreatMeteoriteEntity.this.m_9236_();
 				// Starting and continuing both require the base check and the procedure to be
 				// true. When the procedure returns false, a running stroll stops.
-				return super.m_8036_() && GreatMeteoriteRandomWalkProcedure.execute(entity);
+				return super.m_8036_() && GreatMeteoriteRandomWalkProcedure.execute(GreatMeteoriteEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = GreatMeteoriteEntity.this.m_20185_();
-				double y = GreatMeteoriteEntity.this.m_20186_();
-				double z = GreatMeteoriteEntity.this.m_20189_();
-				Entity entity = GreatMeteoriteEntity.this;
-				Level world = GreatMeteoriteEntity.this.m_9236_();
-				return super.m_8045_() && GreatMeteoriteRandomWalkProcedure.execute(entity);
+				return super.m_8045_() && GreatMeteoriteRandomWalkProcedure.execute(GreatMeteoriteEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
@@ -160,24 +150,14 @@ public class GreatMeteoriteEntity extends Monster {
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = GreatMeteoriteEntity.this.m_20185_();
-				double y = GreatMeteoriteEntity.this.m_20186_();
-				double z = GreatMeteoriteEntity.this.m_20189_();
-				Entity entity = GreatMeteoriteEntity.this;
-				Level world = GreatMeteoriteEntity.this.m_9236_();
 				// The look-around goal is gated by the same procedure as the stroll, so both stop
 				// together.
-				return super.m_8036_() && GreatMeteoriteRandomWalkProcedure.execute(entity);
+				return super.m_8036_() && GreatMeteoriteRandomWalkProcedure.execute(GreatMeteoriteEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = GreatMeteoriteEntity.this.m_20185_();
-				double y = GreatMeteoriteEntity.this.m_20186_();
-				double z = GreatMeteoriteEntity.this.m_20189_();
-				Entity entity = GreatMeteoriteEntity.this;
-				Level world = GreatMeteoriteEntity.this.m_9236_();
-				return super.m_8045_() && GreatMeteoriteRandomWalkProcedure.execute(entity);
+				return super.m_8045_() && GreatMeteoriteRandomWalkProcedure.execute(GreatMeteoriteEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(5, new FloatGoal(this));

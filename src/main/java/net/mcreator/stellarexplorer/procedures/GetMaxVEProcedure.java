@@ -3,12 +3,9 @@ package net.mcreator.stellarexplorer.procedures;
 import net.mcreator.stellarexplorer.init.StellarExplorerModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 
 public class GetMaxVEProcedure {
 	public static double execute(LevelAccessor world, double x, double y, double z) {
-		Blocks.f_50016_.m_49966_();
-		double MaxVoidExudate = 0;
 		// Value depends on the block at the position: 40000 for VOID_TANK, 1200 for
 		// METEOR_ATTRACTOR, 400 for any other block.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z))

@@ -43,8 +43,6 @@ public class LivingMeteoriteTickProcedure {
 	
 		if (entity == null)
 			return;
-		double fx = 0;
-		double attack_type = 0;
 		entity.m_20095_();
 		// Smoke trails behind the meteorite at 2.5 times its velocity, reversed, at half its
 		// height, so a faster meteorite leaves a longer gap.
