@@ -100,15 +100,15 @@ public class GreatMeteoriteEntity extends Monster {
 	protected void m_8097_() {
 		super.m_8097_();
 		this.f_19804_.m_135372_(DATA_Pathfinding, false);
-		this.f_19804_.m_135372_(DATA_HasTarget, Integer.valueOf(0));
+		this.f_19804_.m_135372_(DATA_HasTarget, 0);
 		this.f_19804_.m_135372_(DATA_InAttack, false);
-		this.f_19804_.m_135372_(DATA_AttackTick, Integer.valueOf(0));
-		this.f_19804_.m_135372_(DATA_AttackType, Integer.valueOf(0));
-		this.f_19804_.m_135372_(DATA_CanRange, Integer.valueOf(0));
+		this.f_19804_.m_135372_(DATA_AttackTick, 0);
+		this.f_19804_.m_135372_(DATA_AttackType, 0);
+		this.f_19804_.m_135372_(DATA_CanRange, 0);
 		// Phase starts at 1, not 0. The damage rules above depend on phase 1.
-		this.f_19804_.m_135372_(DATA_Phase, Integer.valueOf(1));
-		this.f_19804_.m_135372_(DATA_RushTick, Integer.valueOf(0));
-		this.f_19804_.m_135372_(DATA_RangeNumber, Integer.valueOf(0));
+		this.f_19804_.m_135372_(DATA_Phase, 1);
+		this.f_19804_.m_135372_(DATA_RushTick, 0);
+		this.f_19804_.m_135372_(DATA_RangeNumber, 0);
 	}
 
 	@Override
@@ -205,7 +205,7 @@ public class GreatMeteoriteEntity extends Monster {
 		// While DATA_AttackType is 3 and DATA_InAttack is true, the amount is halved before any
 		// later scaling, so the reductions stack. For example, 20 becomes 10 here and 6 after the
 		// 0.6 factor below.
-		if ((Integer) this.f_19804_.m_135370_(DATA_AttackType) == 3 && (Boolean) this.f_19804_.m_135370_(DATA_InAttack))
+		if (this.f_19804_.m_135370_(DATA_AttackType) == 3 && this.f_19804_.m_135370_(DATA_InAttack))
 			amount *= 0.5;
 		{
 			Entity entity = damagesource.m_7639_();

@@ -3,7 +3,6 @@ package net.mcreator.stellarexplorer.procedures;
 import net.mcreator.stellarexplorer.entity.GreatMeteoriteEntity;
 import net.mcreator.stellarexplorer.entity.LivingMeteoriteEntity;
 import net.mcreator.stellarexplorer.init.StellarExplorerModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -19,9 +18,9 @@ public class GreatMeteoriteLaserHitEntityProcedure {
 		if (entity == null || immediatesourceentity == null || sourceentity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (StellarExplorerModParticleTypes.GREAT_METEORITE_LASER_TAIL.get()),
+			_level.m_8767_(StellarExplorerModParticleTypes.GREAT_METEORITE_LASER_TAIL.get(),
 					immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(),
-					immediatesourceentity.m_20189_(), (int) 12, 0, 0, 0, 0.05);
+					immediatesourceentity.m_20189_(), 12, 0, 0, 0, 0.05);
 		// Meteorite entities get no damage source. The value passed to m_21153_ is m_21223_ plus
 		// the stored "damage" plus 5% of m_21233_, e.g. 30 + 10 + 0.05*200 = 50.
 		if ((entity instanceof LivingMeteoriteEntity) || (entity instanceof GreatMeteoriteEntity)) {

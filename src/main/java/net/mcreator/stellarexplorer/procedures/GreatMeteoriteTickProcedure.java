@@ -10,7 +10,6 @@ import net.mcreator.stellarexplorer.init.StellarExplorerModEntities;
 import net.mcreator.stellarexplorer.init.StellarExplorerModParticleTypes;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -125,7 +124,7 @@ public class GreatMeteoriteTickProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (StellarExplorerModParticleTypes.GREAT_METEORITE_LASER_TAIL.get()), x, y + entity.m_20206_() / 2, z, 12, 0, 0, 0, 0.1);
+							_level.m_8767_(StellarExplorerModParticleTypes.GREAT_METEORITE_LASER_TAIL.get(), x, y + entity.m_20206_() / 2, z, 12, 0, 0, 0, 0.1);
 						{
 							Entity _shootFrom = entity;
 							Level projectileLevel = _shootFrom.m_9236_();

@@ -9,7 +9,6 @@ import net.mcreator.stellarexplorer.init.StellarExplorerModEntities;
 import net.mcreator.stellarexplorer.init.StellarExplorerModParticleTypes;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -47,7 +46,7 @@ public class LivingMeteoriteTickProcedure {
 		// Smoke trails behind the meteorite at 2.5 times its velocity, reversed, at half its
 		// height, so a faster meteorite leaves a longer gap.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (StellarExplorerModParticleTypes.METEOR_SMOKE.get()), x + entity.m_20184_().m_7096_() * -2.5, y + entity.m_20206_() / 2 + entity.m_20184_().m_7098_() * -2.5, z + entity.m_20184_().m_7094_() * -2.5, 1, 0, 0, 0, 0.02);
+			_level.m_8767_(StellarExplorerModParticleTypes.METEOR_SMOKE.get(), x + entity.m_20184_().m_7096_() * -2.5, y + entity.m_20206_() / 2 + entity.m_20184_().m_7098_() * -2.5, z + entity.m_20184_().m_7094_() * -2.5, 1, 0, 0, 0, 0.02);
 		// target timer counts down; pathfinding stops once it runs out
 		if ((entity instanceof LivingMeteoriteEntity _datEntI ? _datEntI.m_20088_().m_135370_(LivingMeteoriteEntity.DATA_HasTarget) : 0) > 0) {
 			// The timer is decremented before the refresh below. With a target in range it swings
@@ -189,7 +188,7 @@ public class LivingMeteoriteTickProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (StellarExplorerModParticleTypes.LIVING_METEORITE_LASER_TAIL.get()), x, y + entity.m_20206_() / 2, z, 12, 0, 0, 0, 0.1);
+							_level.m_8767_(StellarExplorerModParticleTypes.LIVING_METEORITE_LASER_TAIL.get(), x, y + entity.m_20206_() / 2, z, 12, 0, 0, 0, 0.1);
 						{
 							Entity _shootFrom = entity;
 							Level projectileLevel = _shootFrom.m_9236_();
