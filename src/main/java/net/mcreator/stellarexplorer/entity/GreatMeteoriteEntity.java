@@ -105,7 +105,7 @@ public class GreatMeteoriteEntity extends Monster {
 		this.f_19804_.m_135372_(DATA_AttackTick, 0);
 		this.f_19804_.m_135372_(DATA_AttackType, 0);
 		this.f_19804_.m_135372_(DATA_CanRange, 0);
-		// Phase starts at 1, not 0. The damage rules above depend on phase 1.
+		// Phase starts at 1, not 0. The damage rules below depend on phase 1.
 		this.f_19804_.m_135372_(DATA_Phase, 1);
 		this.f_19804_.m_135372_(DATA_RushTick, 0);
 		this.f_19804_.m_135372_(DATA_RangeNumber, 0);

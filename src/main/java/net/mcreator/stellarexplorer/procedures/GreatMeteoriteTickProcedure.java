@@ -38,10 +38,10 @@ public class GreatMeteoriteTickProcedure {
 		Entity target = entity instanceof Mob _mobGetT ? _mobGetT.m_5448_() : null;
 		// distance from (x, y, z) to the target, and half the two widths that every reach adds
 		double dist = 0;
-		float w = 0;
+		float halfWidths = 0;
 		if (target != null) {
 			dist = Math.sqrt((target.m_20185_() - x) * (target.m_20185_() - x) + (target.m_20186_() - y) * (target.m_20186_() - y) + (target.m_20189_() - z) * (target.m_20189_() - z));
-			w = (entity.m_20205_() + target.m_20205_()) / 2f;
+			halfWidths = (entity.m_20205_() + target.m_20205_()) / 2f;
 		}
 		double dmg = (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22281_)) ? _livEnt.m_21051_(Attributes.f_22281_).m_22135_() : 0;
 		// target timer counts down; pathfinding stops once it runs out
@@ -59,7 +59,7 @@ public class GreatMeteoriteTickProcedure {
 			if (entity instanceof GreatMeteoriteEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(GreatMeteoriteEntity.DATA_CanRange, 80);
 		}
-		if (target != null && 32f + w > dist) {
+		if (target != null && 32f + halfWidths > dist) {
 			if (entity instanceof GreatMeteoriteEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(GreatMeteoriteEntity.DATA_HasTarget, 4);
 		}
@@ -88,9 +88,9 @@ public class GreatMeteoriteTickProcedure {
 					_entity.m_21573_().m_26519_(target.m_20185_(), target.m_20186_(), target.m_20189_(), 1.2);
 				// choose an attack depending on the distance and the cooldowns
 				int attack_type = 0;
-				if (5f + w > dist) {
+				if (5f + halfWidths > dist) {
 					attack_type = 4;
-				} else if (16f + w > dist && (entity instanceof GreatMeteoriteEntity _datEntI ? _datEntI.m_20088_().m_135370_(GreatMeteoriteEntity.DATA_RushTick) : 0) <= 0) {
+				} else if (16f + halfWidths > dist && (entity instanceof GreatMeteoriteEntity _datEntI ? _datEntI.m_20088_().m_135370_(GreatMeteoriteEntity.DATA_RushTick) : 0) <= 0) {
 					attack_type = 2;
 				} else if ((entity instanceof GreatMeteoriteEntity _datEntI ? _datEntI.m_20088_().m_135370_(GreatMeteoriteEntity.DATA_CanRange) : 0) <= 0) {
 					attack_type = (entity instanceof GreatMeteoriteEntity _datEntI ? _datEntI.m_20088_().m_135370_(GreatMeteoriteEntity.DATA_RangeNumber) : 0) < 3 ? 1 : 3;

@@ -29,8 +29,8 @@ public class AberrantMeteoriteCreeperRenderer extends MobRenderer<AberrantMeteor
 
 	@Override
 	protected void m_7546_(AberrantMeteoriteCreeperEntity entity, PoseStack poseStack, float f) {
-		double s = AberrantMeteoriteCreeperSizeProcedure.execute(entity);
-		poseStack.m_85841_((float) s, (float) s, (float) s);
+		double scale = AberrantMeteoriteCreeperSizeProcedure.execute(entity);
+		poseStack.m_85841_((float) scale, (float) scale, (float) scale);
 	}
 
 	@Override
